@@ -27,7 +27,7 @@ public class OpenejbMessageDrivenBeanTypeTest
         return ref.newCursor().getAttributeText(new QName("mark"));
     }
 
-    // The jobs, one test each.
+    // Each element and attribute through its accessors.
 
     @Test
     public void ejbName() throws Exception
@@ -132,7 +132,7 @@ public class OpenejbMessageDrivenBeanTypeTest
         assertNull(bean.getId());
     }
 
-    // The rules the jobs rest on.
+    // The rules those accessors rest on.
 
     @Test
     public void indexOutsideTheSequenceThrows() throws Exception
